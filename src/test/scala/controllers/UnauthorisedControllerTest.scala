@@ -17,7 +17,7 @@ class UnauthorisedControllerTest {
     val result = route(app, FakeRequest(GET, url)).get
     assertEquals(UNAUTHORIZED, status(result))
     val body = contentAsString(result)
-    assertTrue(body, body.contains(s"""<html lang="en">"""))
+    assertTrue(body, body.contains("""<html lang="en">"""))
     assertTrue(body, body.contains(s"<title>${messages("unauthorised.title")}</title>"))
     assertTrue(body, body.matches(s"(?s).*<header>\\s*<h1>${messages("unauthorised.heading")}</h1>\\s*</header>.*"))
     assertTrue(body, body.matches(s"(?s).*<main>\\s*<p>${messages("unauthorised.message")}</p>\\s*</main>.*"))

@@ -1,8 +1,6 @@
 // @GENERATOR:play-routes-compiler
 // @SOURCE:conf/routes
 
-import play.api.routing.JavaScriptReverseRoute
-
 package controllers.javascript {
 
   class ReverseAssets(_prefix: => String)
@@ -13,22 +11,7 @@ package controllers.javascript {
 
   class ReverseHelpAndContactController(_prefix: => String)
 
+  class ReverseUnauthorisedController(_prefix: => String)
+
   class ReverseSessionExpiredController(_prefix: => String)
-
-  // @LINE:1
-  class ReverseUnauthorisedController(_prefix: => String) {
-    def _defaultPrefix: String = {
-      if (_prefix.endsWith("/")) "" else "/"
-    }
-
-    // @LINE:1
-    def onPageLoad: JavaScriptReverseRoute = JavaScriptReverseRoute(
-      "controllers.UnauthorisedController.onPageLoad",
-      """
-        function() {
-          return _wA({method:"GET", url:"""" + _prefix + { _defaultPrefix } + """" + "unauthorised"})
-        }
-      """
-    )
-  }
 }
